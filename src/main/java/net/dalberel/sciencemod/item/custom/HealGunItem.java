@@ -54,7 +54,7 @@ public class HealGunItem extends class_1792 {
         return new class_1271<>(class_1269.field_5812, stack);
     }
 
-    private void applyGoldenAppleEffects(class_1309 entity) {
+    protected void applyGoldenAppleEffects(class_1309 entity) {
         // Regeneration II (amplifier 1) for 5 seconds
         entity.method_6092(new class_1293(class_1294.field_5924, 100, 1));
 

@@ -1,0 +1,4 @@
+// Stand-in for BlockMatchRuleTest.
+package net.minecraft;
+
+public record class_3819(class_2248 block) {}
