@@ -67,8 +67,7 @@ public class HealGunItem extends class_1792 {
      */
     private void transformItem(class_1657 user, class_1268 hand, class_1799 stack) {
         // Replace the gun with a used case
-        class_1799 newItemStack = new class_1799(ModItems.USED_CASE);
-        user.method_6122(hand, newItemStack);
+        user.method_6122(hand, new class_1799(ModItems.USED_CASE));
     }
 
 }
