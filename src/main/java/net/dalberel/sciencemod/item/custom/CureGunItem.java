@@ -13,7 +13,7 @@ public class CureGunItem extends HealGunItem {
     }
 
     @Override
-    protected void applyGoldenAppleEffects(class_1309 entity) {
+    protected void applyEffects(class_1309 entity) {
         entity.method_6012();
     }
 

@@ -28,7 +28,7 @@ public class HealGunItem extends class_1792 {
         // field_5812 unchanged.
         if (!user.method_37908().field_9236) {
             // Give the target the effects of a golden apple
-            applyGoldenAppleEffects(entity);
+            applyEffects(entity);
 
             // Replace the gun with a new ItemStack
             transformItem(user, hand, stack);
@@ -43,7 +43,7 @@ public class HealGunItem extends class_1792 {
 
         if (!world.field_9236) {
             // Apply the same effects as if the player had eaten a golden apple
-            applyGoldenAppleEffects(user);
+            applyEffects(user);
 
             // Replace the gun with a new ItemStack
             transformItem(user, hand, stack);
@@ -54,7 +54,7 @@ public class HealGunItem extends class_1792 {
         return new class_1271<>(class_1269.field_5812, stack);
     }
 
-    protected void applyGoldenAppleEffects(class_1309 entity) {
+    protected void applyEffects(class_1309 entity) {
         // Regeneration II (amplifier 1) for 5 seconds
         entity.method_6092(new class_1293(class_1294.field_5924, 100, 1));
 
